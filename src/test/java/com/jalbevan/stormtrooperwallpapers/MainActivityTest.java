@@ -16,10 +16,10 @@ import org.robolectric.annotation.Config;
 public class MainActivityTest {
 
     private void assertPages(int... pictures) {
-        ViewPager pager = (ViewPager) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.pager);
+        ViewPager pager = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.pager);
         assertEquals(Constants.PAGER_SIZE, pager.getAdapter().getCount());
         for (int i = 0; i < pictures.length; i++) {
-            ImageView image = (ImageView) pager.getChildAt(i).findViewById(R.id.ivWallpaper);
+            ImageView image = pager.getChildAt(i).findViewById(R.id.ivWallpaper);
             assertEquals(pictures[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }

@@ -36,7 +36,7 @@ public class PictureFragment extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frament_picture, container, false);
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.ivWallpaper);
+        ImageView imageView = rootView.findViewById(R.id.ivWallpaper);
         // Masking keeps only the size class; the comparison covers both large and extra-large
         // screens, since the size constants rise with screen size.
         if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
